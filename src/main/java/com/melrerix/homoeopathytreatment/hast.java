@@ -1,0 +1,4 @@
+package com.melrerix.homoeopathytreatment;
+
+public class hast extends TopicActivity {
+}

@@ -1,0 +1,4 @@
+package com.melrerix.homoeopathytreatment;
+
+public class how_to_choose extends TopicActivity {
+}

@@ -1,0 +1,4 @@
+package com.melrerix.homoeopathytreatment;
+
+public class kaan_bahna extends TopicActivity {
+}

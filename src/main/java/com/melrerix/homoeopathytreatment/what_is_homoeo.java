@@ -1,0 +1,4 @@
+package com.melrerix.homoeopathytreatment;
+
+public class what_is_homoeo extends TopicActivity {
+}
