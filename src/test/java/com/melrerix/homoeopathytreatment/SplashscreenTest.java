@@ -1,0 +1,29 @@
+package com.melrerix.homoeopathytreatment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashscreenTest {
+
+    @Test
+    public void opensMainActivityWithoutAnimationAfterTheSplash() throws InterruptedException {
+        splashscreen splash = Robolectric.buildActivity(splashscreen.class).setup().get();
+        splash.splashTread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NO_ANIMATION, next.getFlags());
+        assertTrue(splash.isFinishing());
+    }
+}
