@@ -1,6 +1,7 @@
 package com.melrerix.homoeopathytreatment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,17 @@ public class SplashscreenTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NO_ANIMATION, next.getFlags());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void interruptedSplashFinishesWithoutOpeningMainActivity() throws InterruptedException {
+        splashscreen splash = Robolectric.buildActivity(splashscreen.class).setup().get();
+        splash.splashTread.interrupt();
+        splash.splashTread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 }
