@@ -19,6 +19,14 @@ public class splashscreen extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash (back, or a rotation that recreates it) stops its thread, so the
+        // main screen does not open after it, or twice.
+        splashTread.interrupt();
+        super.onDestroy();
+    }
+
     class SplashThread extends Thread {
         @Override
         @SuppressLint("WrongConstant")

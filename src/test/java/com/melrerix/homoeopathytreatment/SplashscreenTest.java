@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashscreenTest {
@@ -29,9 +30,11 @@ public class SplashscreenTest {
     }
 
     @Test
-    public void interruptedSplashFinishesWithoutOpeningMainActivity() throws InterruptedException {
-        splashscreen splash = Robolectric.buildActivity(splashscreen.class).setup().get();
-        splash.splashTread.interrupt();
+    public void leavingTheSplashFinishesItWithoutOpeningMainActivity() throws InterruptedException {
+        ActivityController<splashscreen> controller = Robolectric.buildActivity(splashscreen.class).setup();
+        splashscreen splash = controller.get();
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
         splash.splashTread.join();
         shadowOf(Looper.getMainLooper()).idle();
 
