@@ -1,5 +1,6 @@
 package com.melrerix.homoeopathytreatment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -74,10 +75,15 @@ public class MainActivity extends AppCompatActivity {
             case R.id.rating:
 
                 // The market: URI opens the store listing for this package id. If no installed app
-                // handles market: links, startActivity throws ActivityNotFoundException.
-                startActivity(new Intent
-                        (Intent.ACTION_VIEW, Uri.parse
-                                ("market://details?id=com.melrerix.homoeopathytreatment")));
+                // handles market: links, a toast says so instead.
+                try {
+                    startActivity(new Intent
+                            (Intent.ACTION_VIEW, Uri.parse
+                                    ("market://details?id=com.melrerix.homoeopathytreatment")));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(),
+                            "प्ले स्टोर ऐप नहीं मिला", Toast.LENGTH_SHORT).show();
+                }
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

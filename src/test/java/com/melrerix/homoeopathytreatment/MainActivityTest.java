@@ -120,6 +120,12 @@ public class MainActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=com.melrerix.homoeopathytreatment", intent.getDataString());
+
+        // no store app installed: a toast, not a crash
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(activity.onOptionsItemSelected(menuOf(activity).findItem(R.id.rating)));
+        assertEquals("प्ले स्टोर ऐप नहीं मिला", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
