@@ -1360,7 +1360,7 @@ startActivity(intent1);
         // menu exists dereferences null.
         Intent intent= new Intent(Intent.ACTION_SEND);
         // Share targets offered by the provider are filtered by this declared MIME type.
-        intent.setType("text/html");
+        intent.setType("text/plain");
         //adding the extraa data which needed to share
         intent.putExtra(Intent.EXTRA_TEXT, ShareBody);
         //pass the intent created to ShareActionProvider

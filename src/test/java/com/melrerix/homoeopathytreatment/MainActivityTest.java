@@ -92,12 +92,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void shareSendsTheShareMessageAsHtml() throws Exception {
+    public void shareSendsTheShareMessageAsPlainText() throws Exception {
         MainActivity activity = home();
         ComponentName mail = new ComponentName("com.example.mail", "com.example.mail.Compose");
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(mail);
         shadowOf(activity.getPackageManager())
-                .addIntentFilterForActivity(mail, new IntentFilter(Intent.ACTION_SEND, "text/html"));
+                .addIntentFilterForActivity(mail, new IntentFilter(Intent.ACTION_SEND, "text/plain"));
         MenuBuilder menu = menuOf(activity);
 
         menu.performIdentifierAction(R.id.action_share, 0);
@@ -106,7 +106,7 @@ public class MainActivityTest {
 
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
-        assertEquals("text/html", sent.getType());
+        assertEquals("text/plain", sent.getType());
         assertEquals("Install this very useful Homoeopathy app - "
                         + "https://play.google.com/store/apps/details?id=com.melrerix.homoeopathytreatment",
                 sent.getStringExtra(Intent.EXTRA_TEXT));
