@@ -54,8 +54,6 @@ public class splashscreen extends Activity {
             startHomoeopathyactivity.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivity(startHomoeopathyactivity);
             finish();
-
-            finish();
         }
     }
 }
